@@ -315,7 +315,7 @@ public class UilCommonResources_fr extends ListResourceBundle {
         { PASTE_MENU, "Coller" },
         { PASTE_MENU_MNEMONIC, "l" },
         { DELETE_MENU, "Supprimer" },
-        { DELETE_MENU_MNEMONIC, "p" },
+        { DELETE_MENU_MNEMONIC, "u" },
         { SELECT_ALL_MENU, "Sélectionner tout" },
         { SELECT_ALL_MENU_MNEMONIC, "S" },
         { SELECT_NONE_MENU, "Désélectionner tout" },

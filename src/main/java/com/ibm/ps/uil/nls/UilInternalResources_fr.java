@@ -566,7 +566,7 @@ public class UilInternalResources_fr extends UilCommonListResourceBundle
         }, {
             "NAME_IMAGE_MINIMIZE_ICON", "minimize.gif"
         }, {
-            "NAME_IMAGE_MINIMIZE_PUSH_ICON", "minimize.gif"
+            "NAME_IMAGE_MINIMIZE_PUSH_ICON", "minimize_push.gif"
         }, {
             "NAME_IMAGE_MINIMIZE_NF_ICON", "nf_minimize.gif"
         }, {
@@ -578,7 +578,7 @@ public class UilInternalResources_fr extends UilCommonListResourceBundle
         }, {
             "NAME_IMAGE_TITLE_LEFT", "titleleft.gif"
         }, {
-            "NAME_IMAGE_TITLE_LEFT_NF", "titleleft.gif"
+            "NAME_IMAGE_TITLE_LEFT_NF", "titleleft_nf.gif"
         }, {
             "NAME_IMAGE_TITLE_FILL", "titlefill.gif"
         }, {
