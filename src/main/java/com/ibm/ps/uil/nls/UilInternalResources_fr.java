@@ -193,10 +193,6 @@ public class UilInternalResources_fr extends UilCommonListResourceBundle
     public static final String TEXT_HC_BLACK_COLOR_SCHEME = "TEXT_HC_BLACK_COLOR_SCHEME";
     public static final String TEXT_DEFAULT_COLOR_SCHEME = "TEXT_DEFAULT_COLOR_SCHEME";
 
-    public UilInternalResources_fr()
-    {
-    }
-
     public Object[][] getContents()
     {
         return contents_;
